@@ -1,10 +1,12 @@
 package com.cyderel.classicmania10;
 
 import android.app.Activity;
+import android.os.Bundle;
 import java.util.ArrayList;
 
 /**
- * The game's Activity. Holds the elements of the level being played.
+ * The game's Activity. Holds the elements of the level being played, built at start from the
+ * Intent's "tema" and "nivel".
  */
 public class game extends Activity {
 
@@ -20,5 +22,12 @@ public class game extends Activity {
             int valor7, int valor8, int valor9, int valor10, boolean marca) {
         elementos.add(new elemento(valor1, valor2, tipo, x, y, velocidad, valor7, valor8, valor9,
                 valor10, marca));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        elementos.clear();
+        oleadas.generaNivel(getIntent().getIntExtra("tema", 0), getIntent().getIntExtra("nivel", 0));
     }
 }

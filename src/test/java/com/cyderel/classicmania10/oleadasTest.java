@@ -14,10 +14,17 @@ public class oleadasTest {
         game.elementos.clear();
     }
 
-    // Each element as "tipo x velocidad valor8", in creation order.
+    static final List<String> NIVEL_3_7 = List.of("4 400 0 120", "5 560 0 150", "5 240 0 150",
+            "1 600 -2 0", "1 1400 -2 0", "1 1600 2 0");
+
     static List<String> nivel(int tema, int nivel) {
         game.elementos.clear();
         oleadas.generaNivel(tema, nivel);
+        return resumen();
+    }
+
+    // Each element of game as "tipo x velocidad valor8", in creation order.
+    static List<String> resumen() {
         List<String> lista = new ArrayList<>();
         for (elemento e : game.elementos) {
             assertEquals((int) game.ALTURA_SUELO, e.y);
@@ -28,8 +35,7 @@ public class oleadasTest {
 
     @Test
     public void generaNivelCreaLosElementosPorGame() {
-        assertEquals(List.of("4 400 0 120", "5 560 0 150", "5 240 0 150", "1 600 -2 0",
-                "1 1400 -2 0", "1 1600 2 0"), nivel(3, 7));
+        assertEquals(NIVEL_3_7, nivel(3, 7));
     }
 
     @Test
