@@ -4,15 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 
 public class oleadasTest {
-
-    @Before
-    public void vaciaElementos() {
-        game.elementos.clear();
-    }
 
     static final List<String> NIVEL_3_7 = List.of("4 400 0 120", "5 560 0 150", "5 240 0 150",
             "1 600 -2 0", "1 1400 -2 0", "1 1600 2 0");
