@@ -110,7 +110,7 @@ public class oleadas {
                 game.creaElemento(0, 1, 3, 1800, (int) game.ALTURA_SUELO, -4, 0, 0, 0, 0, false);
             }
             if (num > 2) {
-                game.creaElemento(0, 1, 3, 1800, (int) game.ALTURA_SUELO, -4, 0, 0, 0, 0, false);
+                game.creaElemento(0, 1, 3, 1200, (int) game.ALTURA_SUELO, -4, 0, 0, 0, 0, false);
             }
             if (num > 3) {
                 game.creaElemento(0, 1, 3, 1600, (int) game.ALTURA_SUELO, 4, 0, 0, 0, 0, false);

@@ -3,6 +3,7 @@ package com.cyderel.classicmania10;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 
@@ -54,6 +55,14 @@ public class oleadasTest {
         assertEquals(List.of(), nivel(0, 1));
         assertEquals(List.of("2 600 -3 0", "2 1400 -3 0", "2 1600 3 0", "2 1200 3 0",
                 "5 520 0 200"), nivel(3, 1));
+    }
+
+    @Test
+    public void elParTresOchoNoRepiteUnElemento() {
+        // Num 5 is past every threshold of 3 and 8: no two elements share tipo, x and velocidad.
+        List<String> lista = nivel(2, 8);
+        assertEquals(8, lista.size());
+        assertEquals(lista.size(), new HashSet<>(lista).size());
     }
 
     @Test
